@@ -141,4 +141,17 @@ class BindingsTest {
         assertSame(parent, LayoutTargetBinding.inflate(inflater, parent, true).root.parent)
         assertEquals(1, parent.childCount)
     }
+
+    @Test
+    fun theGivenLibraryRClassesKeepTheirColorDimenIdAndStyleIds() {
+        val resources = inflater.context.resources
+        for (r in listOf(androidx.cardview.R::class.java, androidx.coordinatorlayout.R::class.java)) {
+            for (type in r.classes.filter { it.simpleName in setOf("color", "dimen", "id", "style") }) {
+                for (field in type.fields) {
+                    val name = resources.getResourceName(field.getInt(null)).substringAfter(':')
+                    assertEquals("${type.simpleName}/${field.name}", name.replace('.', '_'))
+                }
+            }
+        }
+    }
 }
