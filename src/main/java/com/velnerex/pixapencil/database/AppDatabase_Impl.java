@@ -62,7 +62,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           }
         }
       }
-    }, "6c1a7b3c4d0b6f1e2a9d8c7b5e4f3a21", "6c1a7b3c4d0b6f1e2a9d8c7b5e4f3a21");
+    }, "3c8e1523ad4b46a348f89e20d5c6b9e5", "3c8e1523ad4b46a348f89e20d5c6b9e5");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
