@@ -7,6 +7,7 @@ import com.velnerex.pixapencil.database.AppDatabase
 import com.velnerex.pixapencil.models.ColorPalette
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
@@ -26,6 +27,9 @@ class ColorPalettesDaoTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         dao = AppDatabase.Instance.colorPalettesDao()
     }
+
+    @After
+    fun closeDatabase() = AppDatabase.Instance.close()
 
     /** Room refuses blocking reads on the main thread. */
     private fun readAll() = runBlocking(Dispatchers.IO) { dao.getAllColorPalettesNoLiveData() }
