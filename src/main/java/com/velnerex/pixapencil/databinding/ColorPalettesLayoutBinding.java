@@ -36,7 +36,7 @@ public final class ColorPalettesLayoutBinding implements ViewBinding {
   public final ConstraintLayout colorPalettesLayoutFrameLayout;
 
   @NonNull
-  public final com.google.android.material.card.MaterialCardView colorPalettesLayoutMaterialCardView;
+  public final MaterialCardView colorPalettesLayoutMaterialCardView;
 
   @NonNull
   public final View colorPalettesLayoutSecondColor;
@@ -45,7 +45,7 @@ public final class ColorPalettesLayoutBinding implements ViewBinding {
       @Nullable TextView colorPalettesLayoutColorPaletteTitle,
       @NonNull View colorPalettesLayoutFirstColor,
       @NonNull ConstraintLayout colorPalettesLayoutFrameLayout,
-      @NonNull com.google.android.material.card.MaterialCardView colorPalettesLayoutMaterialCardView,
+      @NonNull MaterialCardView colorPalettesLayoutMaterialCardView,
       @NonNull View colorPalettesLayoutSecondColor) {
     this.rootView = rootView;
     this.colorPalettesLayoutColorPaletteTitle = colorPalettesLayoutColorPaletteTitle;
@@ -99,7 +99,7 @@ public final class ColorPalettesLayoutBinding implements ViewBinding {
       }
 
       id = R.id.colorPalettesLayout_materialCardView;
-      com.google.android.material.card.MaterialCardView colorPalettesLayoutMaterialCardView = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView colorPalettesLayoutMaterialCardView = ViewBindings.findChildViewById(rootView, id);
       if (colorPalettesLayoutMaterialCardView == null) {
         break missingId;
       }

@@ -110,56 +110,56 @@ public final class FragmentFindAndReplaceBinding implements ViewBinding {
       id = R.id.fragmentFindAndReplace_availableColorsRecyclerView;
       // findChildViewById searches the root's descendants; a view of the wrong type fails the cast
       // with ClassCastException rather than being reported as missing.
-      RecyclerView fragmentFindAndReplaceAvailableColorsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView fragmentFindAndReplaceAvailableColorsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceAvailableColorsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_canvasColorsRecyclerView;
-      RecyclerView fragmentFindAndReplaceCanvasColorsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView fragmentFindAndReplaceCanvasColorsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceCanvasColorsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_colorsInCanvasTextView;
-      TextView fragmentFindAndReplaceColorsInCanvasTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fragmentFindAndReplaceColorsInCanvasTextView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceColorsInCanvasTextView == null) {
         break missingId;
       }
 
       // This id differs from the one above only by the trailing 2, and both are required.
       id = R.id.fragmentFindAndReplace_colorsInCanvasTextView2;
-      TextView fragmentFindAndReplaceColorsInCanvasTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fragmentFindAndReplaceColorsInCanvasTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceColorsInCanvasTextView2 == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_doneButton;
-      Button fragmentFindAndReplaceDoneButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button fragmentFindAndReplaceDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceDoneButton == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_findTextView;
-      TextView fragmentFindAndReplaceFindTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fragmentFindAndReplaceFindTextView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceFindTextView == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_newPreview;
-      ImageView fragmentFindAndReplaceNewPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView fragmentFindAndReplaceNewPreview = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceNewPreview == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_oldPreview;
-      ImageView fragmentFindAndReplaceOldPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView fragmentFindAndReplaceOldPreview = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceOldPreview == null) {
         break missingId;
       }
 
       id = R.id.fragmentFindAndReplace_replaceWithTextView;
-      TextView fragmentFindAndReplaceReplaceWithTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fragmentFindAndReplaceReplaceWithTextView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFindAndReplaceReplaceWithTextView == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class FragmentOuterCanvasBinding implements ViewBinding {
     // The ids are checked in this order, and the first missing one is the one reported.
     missingId: {
       id = R.id.defsq2;
-      FrameLayout defsq2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout defsq2 = ViewBindings.findChildViewById(rootView, id);
       if (defsq2 == null) {
         break missingId;
       }
 
       id = R.id.fragmentOuterCanvas_canvasFragmentHost;
-      FrameLayout fragmentOuterCanvasCanvasFragmentHost = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fragmentOuterCanvasCanvasFragmentHost = ViewBindings.findChildViewById(rootView, id);
       if (fragmentOuterCanvasCanvasFragmentHost == null) {
         break missingId;
       }
 
       id = R.id.fragmentOuterCanvas_canvasFragmentHostCardViewParent;
-      MaterialCardView fragmentOuterCanvasCanvasFragmentHostCardViewParent = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView fragmentOuterCanvasCanvasFragmentHostCardViewParent = ViewBindings.findChildViewById(rootView, id);
       if (fragmentOuterCanvasCanvasFragmentHostCardViewParent == null) {
         break missingId;
       }
 
       id = R.id.fragmentOuterCanvas_moveView;
-      // Kept as a plain View, so no cast is needed and any view type with this id is accepted.
+      // Kept as a plain View, so any view type with this id is accepted.
       View fragmentOuterCanvasMoveView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentOuterCanvasMoveView == null) {
         break missingId;
